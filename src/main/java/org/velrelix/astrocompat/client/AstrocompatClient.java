@@ -1,7 +1,6 @@
 package org.velrelix.astrocompat.client;
 
 import mod.lwhrvw.astrocraft.Astrocraft;
-import mod.lwhrvw.astrocraft.config.AstrocraftConfig;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientChunkEvents;
@@ -23,9 +22,8 @@ public class AstrocompatClient implements ClientModInitializer {
             // Capitalise the first letter, so "moon_orbit" ends as "Moon"; an empty name throws
             // here.
             dimName = dimName.substring(0,1).toUpperCase() + dimName.substring(1);
-            AstrocraftConfig config = Astrocraft.CONFIG;
             // This runs on every chunk load, so the planet tracks whichever world is current.
-            config.observerPlanet = dimName;
+            Astrocraft.CONFIG.observerPlanet = dimName;
         });
     }
 }
